@@ -26,9 +26,9 @@ public class Splash extends Activity {
 		startAppAd.loadAd();
 		pb = (ProgressBar) findViewById(R.id.progressBar1);
 		b1 = (Button) findViewById(R.id.btn1);
-		// 4 is View.INVISIBLE, so the button keeps its layout space but cannot be tapped until the
-		// delayed task shows it.
-		b1.setVisibility(4);
+		// INVISIBLE keeps the button's layout space, but it cannot be tapped until the delayed task
+		// shows it.
+		b1.setVisibility(View.INVISIBLE);
 		// Created on the main thread, so the posted task runs on the UI thread and may change the
 		// views.
 		Handler handler = new Handler();
@@ -49,9 +49,8 @@ public class Splash extends Activity {
 			
 			@Override
 			public void run() {
-				pb.setVisibility(4);
-				// 0 is View.VISIBLE.
-				b1.setVisibility(0);
+				pb.setVisibility(View.INVISIBLE);
+				b1.setVisibility(View.VISIBLE);
 			}
 		}, 5000);
 	
